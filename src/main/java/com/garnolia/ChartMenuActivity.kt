@@ -37,7 +37,7 @@ class ChartMenuActivity : AppCompatActivity() {
         setContentView(R.layout.activity_chart_menu)
 
         session = MySession(applicationContext)
-        userback = findViewById(com.dpboss.R.id.userbackbut)
+        userback = findViewById(R.id.userbackbut)
         swipetorefresh = findViewById(R.id.chart_swipetorefresh)
         recyclerView = findViewById(R.id.chart_recyclerview)
         progressBar = findViewById(R.id.progressbar2)

@@ -35,7 +35,7 @@ class BidHistoryMenuActivity : AppCompatActivity() {
 
         session = MySession(applicationContext)
 
-        backbut = findViewById(com.dpboss.R.id.userbackbut)
+        backbut = findViewById(R.id.userbackbut)
         walletBalance = findViewById(R.id.wallet_balance)
         marketBidHistoryCard = findViewById(R.id.market_bid_history_card)
         starlineBidHistoryCard = findViewById(R.id.starline_bid_history_card)

@@ -47,7 +47,7 @@ class FundsMenuActivity : AppCompatActivity() {
 
         session = MySession(applicationContext)
 
-        backbut = findViewById(com.dpboss.R.id.userbackbut)
+        backbut = findViewById(R.id.userbackbut)
         walletBalance = findViewById(R.id.wallet_balance)
         addFundBtn = findViewById(R.id.add_fund_btn)
         withdrawFundBtn = findViewById(R.id.withdraw_fund_btn)

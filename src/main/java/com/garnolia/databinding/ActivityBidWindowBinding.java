@@ -344,7 +344,7 @@ public final class ActivityBidWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -356,7 +356,7 @@ public final class ActivityGameViewWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -200,21 +200,19 @@ public final class ActivityPointAddBinding implements ViewBinding {
         break missingId;
       }
 
-      // Ids here come from two R classes, com.garnolia.R and com.dpboss.R. Each id must match a
-      // view inside this inflated tree, or binding stops at that lookup.
-      id = com.dpboss.R.id.addpoint_apppoints;
+      id = R.id.addpoint_apppoints;
       EditText addpointApppoints = ViewBindings.findChildViewById(rootView, id);
       if (addpointApppoints == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.addpoint_available_balance;
+      id = R.id.addpoint_available_balance;
       TextView addpointAvailableBalance = ViewBindings.findChildViewById(rootView, id);
       if (addpointAvailableBalance == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.addpoint_callbut;
+      id = R.id.addpoint_callbut;
       LinearLayout addpointCallbut = ViewBindings.findChildViewById(rootView, id);
       if (addpointCallbut == null) {
         break missingId;
@@ -256,55 +254,55 @@ public final class ActivityPointAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dpboss.R.id.addpoint_username;
+      id = R.id.addpoint_username;
       TextView addpointUsername = ViewBindings.findChildViewById(rootView, id);
       if (addpointUsername == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.addpoint_userphone;
+      id = R.id.addpoint_userphone;
       TextView addpointUserphone = ViewBindings.findChildViewById(rootView, id);
       if (addpointUserphone == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.addpoint_whatappbut;
+      id = R.id.addpoint_whatappbut;
       LinearLayout addpointWhatappbut = ViewBindings.findChildViewById(rootView, id);
       if (addpointWhatappbut == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.materialButton1;
+      id = R.id.materialButton1;
       TextView materialButton1 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton1 == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.materialButton2;
+      id = R.id.materialButton2;
       TextView materialButton2 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton2 == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.materialButton3;
+      id = R.id.materialButton3;
       TextView materialButton3 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton3 == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.materialButton4;
+      id = R.id.materialButton4;
       TextView materialButton4 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton4 == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.materialButton5;
+      id = R.id.materialButton5;
       TextView materialButton5 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton5 == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.materialButton6;
+      id = R.id.materialButton6;
       TextView materialButton6 = ViewBindings.findChildViewById(rootView, id);
       if (materialButton6 == null) {
         break missingId;
@@ -334,13 +332,13 @@ public final class ActivityPointAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
       }
 
-      id = com.dpboss.R.id.userpointtxttop;
+      id = R.id.userpointtxttop;
       TextView userpointtxttop = ViewBindings.findChildViewById(rootView, id);
       if (userpointtxttop == null) {
         break missingId;

@@ -174,9 +174,7 @@ public final class ActivityPointTransferBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.dpboss.R, unlike the others. It still has to resolve to a view
-      // in this tree.
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -191,9 +191,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
     // Each failed lookup breaks out of this block, skipping the return. id is left holding the ID
     // that was not found, and that is the ID named in the exception.
     missingId: {
-      // This ID is read from com.dpboss.R while the layout comes from com.garnolia.R. The lookup
-      // succeeds only if that value matches an ID present in the inflated layout.
-      id = com.dpboss.R.id.RadioWithdrawType;
+      id = R.id.RadioWithdrawType;
       RadioGroup RadioWithdrawType = ViewBindings.findChildViewById(rootView, id);
       if (RadioWithdrawType == null) {
         break missingId;
@@ -253,8 +251,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      // Like RadioWithdrawType, this ID is read from com.dpboss.R rather than com.garnolia.R.
-      id = com.dpboss.R.id.notewithdrawal;
+      id = R.id.notewithdrawal;
       TextView notewithdrawal = ViewBindings.findChildViewById(rootView, id);
       if (notewithdrawal == null) {
         break missingId;
@@ -320,8 +317,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is also read from com.dpboss.R.
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
@@ -333,8 +329,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is also read from com.dpboss.R.
-      id = com.dpboss.R.id.withdrawal_number;
+      id = R.id.withdrawal_number;
       EditText withdrawalNumber = ViewBindings.findChildViewById(rootView, id);
       if (withdrawalNumber == null) {
         break missingId;

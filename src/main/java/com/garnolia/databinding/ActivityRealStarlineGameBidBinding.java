@@ -268,9 +268,7 @@ public final class ActivityRealStarlineGameBidBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is read from com.dpboss.R while the layout comes from com.garnolia.R. The lookup
-      // succeeds only if that value matches an ID present in the inflated layout.
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

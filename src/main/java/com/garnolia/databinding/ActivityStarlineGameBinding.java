@@ -228,9 +228,7 @@ public final class ActivityStarlineGameBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.dpboss.R rather than com.garnolia.R, so the view in the layout must
-      // carry that same numeric id for the lookup to succeed.
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -143,9 +143,7 @@ public final class ActivityStarlineGameListBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.dpboss.R rather than this package's R, and must match the id the
-      // layout gives this view.
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

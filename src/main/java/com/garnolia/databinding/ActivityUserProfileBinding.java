@@ -171,9 +171,7 @@ public final class ActivityUserProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.dpboss.R rather than com.garnolia.R, so the layout's view must
-      // carry that same numeric id.
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -112,8 +112,7 @@ public final class ActivityUserWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.dpboss.R and must equal the id this layout assigns to the view.
-      id = com.dpboss.R.id.userbackbut;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -320,9 +320,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from com.dpboss.R, not from this package's own R, so the view in the layout
-      // must carry that resource's value for the lookup to match.
-      id = com.dpboss.R.id.linearmain;
+      id = R.id.linearmain;
       LinearLayout linearmain = ViewBindings.findChildViewById(rootView, id);
       if (linearmain == null) {
         break missingId;
@@ -382,8 +380,7 @@ public final class ContentHomeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // As with linearmain, the ID is read from com.dpboss.R rather than this package's R.
-      id = com.dpboss.R.id.userpointtxttop;
+      id = R.id.userpointtxttop;
       TextView userpointtxttop = ViewBindings.findChildViewById(rootView, id);
       if (userpointtxttop == null) {
         break missingId;

@@ -110,9 +110,7 @@ public final class HomeToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      // Taken from com.dpboss.R instead of this package's R, so the toolbar's view must carry that
-      // ID.
-      id = com.dpboss.R.id.userpointtxttop;
+      id = R.id.userpointtxttop;
       TextView userpointtxttop = ViewBindings.findChildViewById(rootView, id);
       if (userpointtxttop == null) {
         break missingId;

@@ -40,7 +40,7 @@ class DepositHistoryActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_deposit_history)
         session = MySession(applicationContext)
-        userback = findViewById(com.dpboss.R.id.userbackbut)
+        userback = findViewById(R.id.userbackbut)
         swipetorefresh = findViewById(R.id.deposit_swipetorefresh)
         recyclerView = findViewById(R.id.deposit_recyclerview)
         progressBar = findViewById(R.id.progressbar2)

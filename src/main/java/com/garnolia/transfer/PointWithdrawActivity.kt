@@ -390,7 +390,7 @@ class PointWithdrawActivity : AppCompatActivity() {
 
 
     private fun initValues() {
-        userback=findViewById(com.dpboss.R.id.userbackbut)
+        userback=findViewById(R.id.userbackbut)
         progressBar = findViewById(R.id.progressbar2)
         session = MySession(applicationContext)
         walletpoint = findViewById(R.id.updatedpointtxt)

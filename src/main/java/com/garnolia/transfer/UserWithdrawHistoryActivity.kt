@@ -41,7 +41,7 @@ class UserWithdrawHistoryActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_withdraw_history)
         session = MySession(applicationContext)
-        userback = findViewById(com.dpboss.R.id.userbackbut)
+        userback = findViewById(R.id.userbackbut)
         swipetorefresh = findViewById(R.id.withdraw_swipetorefresh)
         recyclerView = findViewById(R.id.withdraw_recyclerview)
         progressBar = findViewById(R.id.progressbar2)

@@ -1,0 +1,89 @@
+package com.garnolia
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.garnolia.retrofit.RetrofitClient
+import com.garnolia.session.MySession
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.util.concurrent.atomic.AtomicInteger
+
+/** One stub server for the whole run; the app's RetrofitClient is pointed at it. */
+object Stub {
+    private var current: StubServer? = null
+    val server: StubServer
+        get() = current ?: StubServer(0).also {
+            current = it
+            System.setProperty("garnolia.base_url", it.url())
+        }
+
+    /** Runs block while the server is down, then brings a new one up at the same address. */
+    fun down(block: () -> Unit) {
+        val old = server
+        old.stop()
+        try {
+            block()
+        } finally {
+            current = StubServer(java.net.URI(old.url()).port)
+        }
+    }
+}
+
+private val mobiles = AtomicInteger(100000)
+
+fun newMobile() = "98" + String.format("%08d", mobiles.incrementAndGet())
+
+fun json(vararg pairs: Pair<String, String>) = JsonObject().apply { pairs.forEach { addProperty(it.first, it.second) } }
+
+/** Registers a user through the app's own ApiService; returns the register answer. */
+fun newUser(mobile: String = newMobile(), password: String = "secret"): JsonObject {
+    Stub.server
+    val otp = RetrofitClient.service.SignupOtpApi(json("mobile" to mobile)).execute().body()!!["otp"].asString
+    return RetrofitClient.service.UserRegisterApi(
+        json("mobile" to mobile, "password" to password, "user_name" to "Test User", "otp" to otp)
+    ).execute().body()!!
+}
+
+/** A new user, signed in as login leaves the session. */
+fun signedIn(): JsonObject = newUser().also {
+    MySession(RuntimeEnvironment.getApplication()).createLoginSession(
+        it["unique_token"].asString, it["user_name"].asString, it["mobile"].asString, it["whatsapp_number"].asString
+    )
+}
+
+/** Runs the main looper until cond holds: server answers come back through it. */
+fun waitUntil(what: String, cond: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10000
+    while (!cond()) {
+        check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+inline fun <reified T : Activity> launch(intent: Intent = Intent()): T {
+    Stub.server
+    intent.setClass(RuntimeEnvironment.getApplication(), T::class.java)
+    return Robolectric.buildActivity(T::class.java, intent).setup().get()
+}
+
+/** The next activity this one started, after the looper ran until there was one. */
+fun Activity.nextStarted(): Intent {
+    var next: Intent? = null
+    waitUntil("an activity start") { next = shadowOf(this).nextStartedActivity; next != null }
+    return next!!
+}
+
+/** Lays the list out so that its rows exist, as a frame would. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 20000)
+    return (0 until childCount).map { getChildAt(it) }
+}

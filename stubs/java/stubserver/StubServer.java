@@ -1,0 +1,216 @@
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+/**
+ * Stand-in for the market-betting server, which can't be had: a small HTTP server on this machine
+ * that keeps users, markets, bids, deposits, withdrawals and transfers in memory. Every app call
+ * is a POST of a JSON object to /name-of-call and answers a JSON object; each call is the method
+ * of the same name below.
+ *
+ * <p>java -cp ... stubserver.StubServer [port]  (8080 when none is given)
+ */
+public class StubServer {
+  static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a");
+
+  static class User {
+    String mobile, name, password, mpin, email, token = UUID.randomUUID().toString();
+    int wallet;
+  }
+
+  static class Market {
+    final String id, name;
+    final LocalTime open, close;
+
+    Market(String id, String name, String open, String close) {
+      this.id = id;
+      this.name = name;
+      this.open = LocalTime.parse(open);
+      this.close = LocalTime.parse(close);
+    }
+
+    /** Bids are taken until the close time; after it the market is closed for the day. */
+    boolean running() {
+      return LocalTime.now().isBefore(close);
+    }
+  }
+
+  final Map<String, User> users = new LinkedHashMap<>();
+  final Map<String, String> otps = new LinkedHashMap<>();
+  final List<Market> markets = List.of(
+      new Market("1", "SUNRISE", "09:30", "10:30"),
+      new Market("2", "DAY STAR", "00:00", "23:59:59"),
+      new Market("3", "MIDNIGHT", "00:00", "00:00"),
+      new Market("4", "EVENING", "19:00", "20:00"));
+  final String supportNumber = "9000000000";
+  private final HttpServer http;
+  private final String base;
+
+  public StubServer(int port) throws IOException {
+    http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    http.createContext("/", this::handle);
+    http.start();
+    base = "http://localhost:" + http.getAddress().getPort() + "/";
+  }
+
+  /** The address the app's garnolia.base_url takes. */
+  public String url() {
+    return base;
+  }
+
+  public void stop() {
+    http.stop(0);
+  }
+
+  public static void main(String[] args) throws IOException {
+    StubServer server = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    System.out.println("stub server at " + server.url());
+    System.out.flush();
+  }
+
+  private void handle(HttpExchange ex) throws IOException {
+    String name = ex.getRequestURI().getPath().substring(1);
+    byte[] out;
+    int code = 200;
+    try {
+      if (name.startsWith("chart/")) {
+        Market m = market(name.substring(6));
+        out = ("<html><body><h1>" + m.name + " chart</h1><p>" + m.open.format(TIME) + " - "
+            + m.close.format(TIME) + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+      } else {
+        Method call = getClass().getDeclaredMethod(name, JsonObject.class);
+        JsonObject in = new Gson().fromJson(
+            new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8), JsonObject.class);
+        synchronized (this) {
+          out = call.invoke(this, in).toString().getBytes(StandardCharsets.UTF_8);
+        }
+      }
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      code = 404;
+      out = ("{\"status\":false,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
+    }
+    ex.sendResponseHeaders(code, out.length);
+    try (OutputStream os = ex.getResponseBody()) {
+      os.write(out);
+    }
+  }
+
+  static JsonObject answer(boolean status, String msg) {
+    JsonObject o = new JsonObject();
+    o.addProperty("status", status);
+    o.addProperty("msg", msg);
+    return o;
+  }
+
+  static String str(JsonObject in, String key) {
+    return in.has(key) && !in.get(key).isJsonNull() ? in.get(key).getAsString().trim() : "";
+  }
+
+  Market market(String id) {
+    for (Market m : markets) {
+      if (m.id.equals(id)) return m;
+    }
+    throw new IllegalArgumentException("no market " + id);
+  }
+
+  User user(JsonObject in) {
+    for (User u : users.values()) {
+      if (u.token.equals(str(in, "unique_token"))) return u;
+    }
+    throw new IllegalArgumentException("not logged in");
+  }
+
+  JsonObject loggedIn(User u, String msg) {
+    JsonObject o = answer(true, msg);
+    o.addProperty("unique_token", u.token);
+    o.addProperty("user_name", u.name);
+    o.addProperty("mobile", u.mobile);
+    o.addProperty("whatsapp_number", supportNumber);
+    return o;
+  }
+
+  /** "true" when the number is free to sign up. */
+  JsonObject checkmobilevalid(JsonObject in) {
+    boolean free = !users.containsKey(str(in, "mobile"));
+    return answer(free, free ? "Mobile number not registered" : "Mobile number registered");
+  }
+
+  JsonObject SignupOtpApi(JsonObject in) {
+    String mobile = str(in, "mobile");
+    if (users.containsKey(mobile)) return answer(false, "Mobile number already registered");
+    String otp = String.format("%04d", new Random().nextInt(10000));
+    otps.put(mobile, otp);
+    System.out.println("OTP for " + mobile + ": " + otp);
+    JsonObject o = answer(true, "OTP sent to " + mobile);
+    o.addProperty("otp", otp);
+    return o;
+  }
+
+  JsonObject UserRegisterApi(JsonObject in) {
+    String mobile = str(in, "mobile");
+    if (users.containsKey(mobile)) return answer(false, "Mobile number already registered");
+    if (!str(in, "otp").equals(otps.get(mobile))) return answer(false, "Wrong OTP");
+    otps.remove(mobile);
+    User u = new User();
+    u.mobile = mobile;
+    u.name = str(in, "user_name");
+    u.password = str(in, "password");
+    u.mpin = str(in, "security_pin");
+    u.email = str(in, "email");
+    users.put(mobile, u);
+    return loggedIn(u, "Registered successfully");
+  }
+
+  JsonObject UserLoginApi(JsonObject in) {
+    User u = users.get(str(in, "mobile"));
+    if (u == null || !u.password.equals(str(in, "password"))) {
+      return answer(false, "Wrong mobile number or password");
+    }
+    return loggedIn(u, "Login successful");
+  }
+
+  JsonObject getdashboardData(JsonObject in) {
+    JsonObject o = answer(true, "Markets");
+    JsonArray result = new JsonArray();
+    for (Market m : markets) {
+      JsonObject g = new JsonObject();
+      g.addProperty("game_id", m.id);
+      g.addProperty("game_name", m.name);
+      g.addProperty("open_time", m.open.format(TIME));
+      g.addProperty("close_time", m.close.format(TIME));
+      g.addProperty("score_card", "***-**-***");
+      g.addProperty("market_state", m.running() ? "1" : "3");
+      g.addProperty("market_status", m.running() ? "Betting is Running Now" : "Betting is Closed for Today");
+      g.addProperty("web_chart_url", base + "chart/" + m.id);
+      result.add(g);
+    }
+    o.add("result", result);
+    return o;
+  }
+
+  JsonObject refreshAmtApi(JsonObject in) {
+    JsonObject o = answer(true, "Wallet");
+    o.addProperty("wallet_amt", String.valueOf(user(in).wallet));
+    return o;
+  }
+}
