@@ -2,6 +2,7 @@ package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -13,11 +14,13 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -32,10 +35,15 @@ import java.util.UUID;
  */
 public class StubServer {
   static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a");
+  static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
+  static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd-MMM-yyyy hh:mm a", Locale.ENGLISH);
+  static final int MIN_BID = 10, MAX_BID = 10000, MIN_DEPOSIT = 100, MAX_DEPOSIT = 100000;
 
   static class User {
     String mobile, name, password, mpin, email, token = UUID.randomUUID().toString();
     int wallet;
+    final JsonArray bids = new JsonArray();
+    final JsonArray deposits = new JsonArray();
   }
 
   static class Market {
@@ -212,5 +220,79 @@ public class StubServer {
     JsonObject o = answer(true, "Wallet");
     o.addProperty("wallet_amt", String.valueOf(user(in).wallet));
     return o;
+  }
+
+  /** What a bid screen needs first: the wallet, the bid limits and the date bids count for. */
+  JsonObject Bid_window_currentdate(JsonObject in) {
+    JsonObject o = answer(true, "Bid window");
+    o.addProperty("wallet_amt", String.valueOf(user(in).wallet));
+    o.addProperty("min_bid_amount", String.valueOf(MIN_BID));
+    o.addProperty("max_bid_amount", String.valueOf(MAX_BID));
+    o.addProperty("new_date", LocalDateTime.now().format(DATE));
+    return o;
+  }
+
+  /** Takes all the bids or none: each within the limits, the market running, the wallet enough. */
+  JsonObject SubmitBidApi(JsonObject in) {
+    JsonObject bid = in.getAsJsonObject("new_result");
+    User u = user(bid);
+    if (!market(str(bid, "gameid")).running()) return answer(false, "Market is closed for today");
+    int total = 0;
+    for (JsonElement e : bid.getAsJsonArray("result")) {
+      int points = Integer.parseInt(str(e.getAsJsonObject(), "points"));
+      if (points < MIN_BID || points > MAX_BID) {
+        return answer(false, "Bid points must be from " + MIN_BID + " to " + MAX_BID);
+      }
+      total += points;
+    }
+    if (total > u.wallet) return answer(false, "Insufficient wallet balance");
+    u.wallet -= total;
+    for (JsonElement e : bid.getAsJsonArray("result")) {
+      JsonObject row = e.getAsJsonObject();
+      JsonObject h = new JsonObject();
+      h.addProperty("history_bid", "home");
+      h.addProperty("game_name", str(bid, "Gamename"));
+      h.addProperty("pana", str(bid, "pana"));
+      h.addProperty("session", str(row, "session"));
+      h.addProperty("digits", str(row, "digits"));
+      h.addProperty("closedigits", str(row, "closedigits"));
+      h.addProperty("points", str(row, "points"));
+      h.addProperty("bid_date", str(bid, "bid_date"));
+      h.addProperty("bid_tx_id", UUID.randomUUID().toString().substring(0, 8));
+      h.addProperty("bid_status", "Pending");
+      u.bids.add(h);
+    }
+    return answer(true, "Bid Successfully Submitted");
+  }
+
+  /** The user's bids of the kind "history_bid" names; only market ("home") bids are taken here. */
+  JsonObject BidHistoryApi(JsonObject in) {
+    JsonArray bids = new JsonArray();
+    for (JsonElement e : user(in).bids) {
+      if (str(e.getAsJsonObject(), "history_bid").equals(str(in, "history_bid"))) bids.add(e);
+    }
+    JsonObject o = answer(true, "Bid history");
+    o.add("bid_data", bids);
+    return o;
+  }
+
+  /** A paid deposit: the wallet is credited with the amount. */
+  JsonObject Addpoint_pointAdded_Api(JsonObject in) {
+    User u = user(in);
+    int amount = Integer.parseInt(str(in, "amount"));
+    if (amount < MIN_DEPOSIT || amount > MAX_DEPOSIT) {
+      return answer(false, "Amount must be from " + MIN_DEPOSIT + " to " + MAX_DEPOSIT);
+    }
+    u.wallet += amount;
+    JsonObject d = new JsonObject();
+    d.addProperty("amount", String.valueOf(amount));
+    d.addProperty("txn_id", str(in, "txn_id"));
+    d.addProperty("payment_method", "UPI");
+    d.addProperty("insert_date", LocalDateTime.now().format(STAMP));
+    d.addProperty("point_status", "Approved");
+    d.addProperty("deposit_type", str(in, "deposit_type"));
+    d.addProperty("reject_remark", "");
+    u.deposits.add(d);
+    return answer(true, "Points added: " + amount);
   }
 }

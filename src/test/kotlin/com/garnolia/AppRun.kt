@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Not a test: the app in its host. Starts the manifest's launcher activity against the server at
  * garnolia.base_url (the README's stub by default), then does the steps in -Dsteps, separated by
- * ';' ("type <view id> <text>", "click <view id>"), and prints what the screen shows after each.
+ * ';' ("type <view id> <text>", "click <view id> [n-th such view]"), and prints what the screen
+ * shows after each.
  * A started activity becomes the screen; a showing dialog takes the steps first. With
  * -Dsteps=@file the steps are the lines of that file, read as it grows, until a line "end".
  */
@@ -35,8 +36,9 @@ class AppRun {
             val (verb, id, text) = (step.split(' ', limit = 3) + "").take(3)
             val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
             val root = dialog?.window?.decorView ?: activity.window.decorView
-            val view = root.findViewById<View>(app.resources.getIdentifier(id, "id", app.packageName))
-            if (verb == "type") (view as EditText).setText(text) else view.performClick()
+            val views = mutableListOf<View>()
+            find(root, app.resources.getIdentifier(id, "id", app.packageName), views)
+            if (verb == "type") (views[0] as EditText).setText(text) else views[(text.toIntOrNull() ?: 1) - 1].performClick()
             settle()
             shadowOf(activity).nextStartedActivity?.let { activity = start(it) }
             show(activity)
@@ -61,6 +63,11 @@ class AppRun {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    private fun find(view: View, id: Int, found: MutableList<View>) {
+        if (view.id == id) found += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), id, found)
     }
 
     /** Gives the server time to answer. */

@@ -87,3 +87,24 @@ fun RecyclerView.rows(): List<View> {
     layout(0, 0, 1080, 20000)
     return (0 until childCount).map { getChildAt(it) }
 }
+
+/** Pays points in, as a paid UPI deposit does. */
+fun credit(user: JsonObject, amount: Int) {
+    RetrofitClient.service.Addpoint_pointAdded_Api(json("unique_token" to user["unique_token"].asString, "amount" to "$amount")).execute()
+}
+
+/** The wallet as the server has it. */
+fun wallet(user: JsonObject): Int =
+    RetrofitClient.service.refreshAmtApi(json("unique_token" to user["unique_token"].asString)).execute().body()!!["wallet_amt"].asInt
+
+/** The text of the snackbar showing last. */
+fun Activity.snackbar(): String {
+    shadowOf(Looper.getMainLooper()).idle()
+    val texts = mutableListOf<String>()
+    fun walk(v: View) {
+        if (v.id == com.google.android.material.R.id.snackbar_text) texts += (v as android.widget.TextView).text.toString()
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(window.decorView)
+    return texts.lastOrNull() ?: ""
+}

@@ -32,6 +32,9 @@ public interface ApiService {
   @POST("SubmitBidApi")
   Call<JsonObject> SubmitBidApi(@Body JsonObject body);
 
+  @POST("BidHistoryApi")
+  Call<JsonObject> BidHistoryApi(@Body JsonObject body);
+
   @POST("AddpointbankdetailsApi")
   Call<JsonObject> AddpointbankdetailsApi(@Body JsonObject body);
 
