@@ -37,13 +37,18 @@ public class StubServer {
   static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a");
   static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
   static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd-MMM-yyyy hh:mm a", Locale.ENGLISH);
-  static final int MIN_BID = 10, MAX_BID = 10000, MIN_DEPOSIT = 100, MAX_DEPOSIT = 100000;
+  static final int MIN_BID = 10, MAX_BID = 10000, MIN_DEPOSIT = 100, MAX_DEPOSIT = 100000,
+      MIN_WITHDRAW = 500, MAX_WITHDRAW = 50000;
+  static final String[] PAYMENT_METHODS = {"", "Bank", "Paytm", "Google Pay", "PhonePe"};
 
   static class User {
     String mobile, name, password, mpin, email, token = UUID.randomUUID().toString();
     int wallet;
     final JsonArray bids = new JsonArray();
     final JsonArray deposits = new JsonArray();
+    final JsonArray withdrawals = new JsonArray();
+    JsonObject bank;
+    boolean withdrawalPending;
   }
 
   static class Market {
@@ -294,5 +299,112 @@ public class StubServer {
     d.addProperty("reject_remark", "");
     u.deposits.add(d);
     return answer(true, "Points added: " + amount);
+  }
+
+  JsonObject Addpoint_pointAdded_HistoryApi(JsonObject in) {
+    User u = user(in);
+    JsonObject o = answer(u.deposits.size() > 0, "Deposit history");
+    o.add("point_history", u.deposits);
+    return o;
+  }
+
+  /** Where deposits are paid to: the admin's UPI ids. */
+  JsonObject AddpointbankdetailsApi(JsonObject in) {
+    JsonObject admin = new JsonObject();
+    admin.addProperty("ac_holder_name", "Admin");
+    admin.addProperty("account_number", "000111222333");
+    admin.addProperty("upi_payment_id", "admin@upi");
+    admin.addProperty("google_upi_payment_id", "admin@okaxis");
+    admin.addProperty("phonepay_upi_payment_id", "admin@ybl");
+    JsonArray details = new JsonArray();
+    details.add(admin);
+    JsonObject o = answer(true, "Admin details");
+    o.add("bank_details", details);
+    return o;
+  }
+
+  JsonObject Addpoint_lastpointrequest_Api(JsonObject in) {
+    JsonObject o = answer(true, "Deposit limits");
+    o.addProperty("min_amt", String.valueOf(MIN_DEPOSIT));
+    o.addProperty("max_amt", String.valueOf(MAX_DEPOSIT));
+    return o;
+  }
+
+  JsonObject AddBankDetailsApi(JsonObject in) {
+    User u = user(in);
+    JsonObject bank = new JsonObject();
+    for (String key : new String[] {"bank_name", "ac_holder_name", "ac_number", "ifsc_code", "branch_address"}) {
+      if (str(in, key).isEmpty()) return answer(false, "Fill in every bank detail");
+      bank.addProperty(key, str(in, key));
+    }
+    u.bank = bank;
+    return answer(true, "Bank details saved");
+  }
+
+  /** The saved bank account, which withdrawals by bank are paid to. */
+  JsonObject CheckuserUpinumberAPI(JsonObject in) {
+    User u = user(in);
+    JsonArray details = new JsonArray();
+    if (u.bank != null) details.add(u.bank);
+    JsonObject o = answer(u.bank != null, "Bank details");
+    o.add("payment_details", details);
+    return o;
+  }
+
+  /** Withdrawal limits. */
+  JsonObject PaymentmethodListAPI(JsonObject in) {
+    JsonObject o = answer(true, "Withdraw limits");
+    o.addProperty("min_amt", String.valueOf(MIN_WITHDRAW));
+    o.addProperty("max_amt", String.valueOf(MAX_WITHDRAW));
+    return o;
+  }
+
+  /** The points leave the wallet at once; the request stays pending until it is paid. */
+  JsonObject WithdrowpointRequest(JsonObject in) {
+    User u = user(in);
+    int amount = Integer.parseInt(str(in, "request_amount"));
+    int method = Integer.parseInt(str(in, "payment_method"));
+    if (u.withdrawalPending) return answer(false, "Previous request pending");
+    if (amount > u.wallet) return answer(false, "Insufficient wallet balance");
+    if (amount < MIN_WITHDRAW || amount > MAX_WITHDRAW) {
+      return answer(false, "Withdraw from " + MIN_WITHDRAW + " to " + MAX_WITHDRAW + " points");
+    }
+    if (method == 1 && u.bank == null) return answer(false, "Add bank details first");
+    u.wallet -= amount;
+    u.withdrawalPending = true;
+    JsonObject w = new JsonObject();
+    w.addProperty("request_number", String.valueOf(u.withdrawals.size() + 1));
+    w.addProperty("request_amount", String.valueOf(amount));
+    w.addProperty("payment_method", PAYMENT_METHODS[method] + " " + str(in, "mobile_number"));
+    w.addProperty("insert_date", LocalDateTime.now().format(STAMP));
+    w.addProperty("request_status", "Pending");
+    w.addProperty("remark", "");
+    w.addProperty("payment_receipt", "");
+    u.withdrawals.add(w);
+    return answer(true, "Withdraw request sent");
+  }
+
+  JsonObject WithdrowTransactionHistory(JsonObject in) {
+    User u = user(in);
+    JsonObject o = answer(u.withdrawals.size() > 0, "Withdraw history");
+    o.addProperty("withdraw_open_time", "12:00 AM");
+    o.addProperty("withdraw_close_time", "11:59 PM");
+    o.addProperty("last_request_status", u.withdrawalPending ? "0" : "1");
+    o.addProperty("wallet_amt", String.valueOf(u.wallet));
+    o.add("withdrawdata", u.withdrawals);
+    return o;
+  }
+
+  JsonObject PointTransferApi(JsonObject in) {
+    User u = user(in);
+    User to = users.get(str(in, "mobile"));
+    int points = Integer.parseInt(str(in, "points"));
+    if (to == null) return answer(false, "Mobile number not registered");
+    if (to == u) return answer(false, "Choose another mobile number");
+    if (points <= 0) return answer(false, "Enter points");
+    if (points > u.wallet) return answer(false, "Insufficient wallet balance");
+    u.wallet -= points;
+    to.wallet += points;
+    return answer(true, "Transferred " + points + " points to " + to.mobile);
   }
 }

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Not a test: the app in its host. Starts the manifest's launcher activity against the server at
  * garnolia.base_url (the README's stub by default), then does the steps in -Dsteps, separated by
- * ';' ("type <view id> <text>", "click <view id> [n-th such view]"), and prints what the screen
- * shows after each.
+ * ';' ("type <view id> <text>", "click <view id> [n-th such view]", "pay <UPI status>": the
+ * device's UPI app answers the payment asked of it), and prints what the screen shows after each.
  * A started activity becomes the screen; a showing dialog takes the steps first. With
  * -Dsteps=@file the steps are the lines of that file, read as it grows, until a line "end".
  */
@@ -29,6 +29,7 @@ class AppRun {
 
     @Test
     fun run() {
+        registerUpiApp()
         var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         show(activity)
         for (step in steps().map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -38,7 +39,11 @@ class AppRun {
             val root = dialog?.window?.decorView ?: activity.window.decorView
             val views = mutableListOf<View>()
             find(root, app.resources.getIdentifier(id, "id", app.packageName), views)
-            if (verb == "type") (views[0] as EditText).setText(text) else views[(text.toIntOrNull() ?: 1) - 1].performClick()
+            when (verb) {
+                "pay" -> activity.answerPayment(id)
+                "type" -> (views[0] as EditText).setText(text)
+                else -> views[(text.toIntOrNull() ?: 1) - 1].performClick()
+            }
             settle()
             shadowOf(activity).nextStartedActivity?.let { activity = start(it) }
             show(activity)

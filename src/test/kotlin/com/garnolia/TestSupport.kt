@@ -108,3 +108,18 @@ fun Activity.snackbar(): String {
     walk(window.decorView)
     return texts.lastOrNull() ?: ""
 }
+
+/** The device's UPI app: an activity that takes the "Pay with" chooser. */
+fun registerUpiApp() {
+    val upiApp = android.content.ComponentName("in.upi.app", "in.upi.app.PayActivity")
+    val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    packages.addActivityIfNotPresent(upiApp)
+    packages.addIntentFilterForActivity(upiApp, android.content.IntentFilter(Intent.ACTION_CHOOSER).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+}
+
+/** The UPI app's answer to the payment this activity asked for. */
+fun Activity.answerPayment(status: String) {
+    val request = shadowOf(this).nextStartedActivityForResult
+    shadowOf(this).nextStartedActivity
+    shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("Status", status).putExtra("txnId", "TXN$status").putExtra("txnRef", "REF$status"))
+}

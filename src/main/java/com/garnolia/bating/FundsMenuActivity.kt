@@ -98,6 +98,10 @@ class FundsMenuActivity : AppCompatActivity() {
         // -----------------------------
         withdrawFundBtn.setOnClickListener { view ->
             val intent = Intent(activity, PointWithdrawActivity::class.java)
+            intent.putExtra("min_withdraw", activity.intent.getStringExtra("min_withdraw"))
+            intent.putExtra("max_withdraw", activity.intent.getStringExtra("max_withdraw"))
+            intent.putExtra("withdraw_status", activity.intent.getStringExtra("withdraw_status"))
+            intent.putExtra("withdraw_message", activity.intent.getStringExtra("withdraw_message"))
             activity.startActivity(intent)
         }
 

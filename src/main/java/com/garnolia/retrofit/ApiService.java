@@ -47,6 +47,9 @@ public interface ApiService {
   @POST("Addpoint_pointAdded_HistoryApi")
   Call<JsonObject> Addpoint_pointAdded_HistoryApi(@Body JsonObject body);
 
+  @POST("AddBankDetailsApi")
+  Call<JsonObject> AddBankDetailsApi(@Body JsonObject body);
+
   @POST("CheckuserUpinumberAPI")
   Call<JsonObject> CheckuserUpinumberAPI(@Body JsonObject body);
 
@@ -58,4 +61,7 @@ public interface ApiService {
 
   @POST("WithdrowTransactionHistory")
   Call<JsonObject> WithdrowTransactionHistory(@Body JsonObject body);
+
+  @POST("PointTransferApi")
+  Call<JsonObject> PointTransferApi(@Body JsonObject body);
 }

@@ -30,7 +30,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.util.Locale
 
-class PointAddViaQRNewActivity : AppCompatActivity() {
+open class PointAddViaQRNewActivity : AppCompatActivity() {
     lateinit var session: MySession
     lateinit var progressBar: RelativeLayout
     var Min_amt = "10"
