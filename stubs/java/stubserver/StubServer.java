@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -118,9 +119,12 @@ public class StubServer {
           out = call.invoke(this, in).toString().getBytes(StandardCharsets.UTF_8);
         }
       }
+    } catch (InvocationTargetException e) {
+      // a refused call, such as one without a signed-in user
+      out = answer(false, e.getCause().getMessage()).toString().getBytes(StandardCharsets.UTF_8);
     } catch (ReflectiveOperationException | RuntimeException e) {
       code = 404;
-      out = ("{\"status\":false,\"msg\":\"" + e + "\"}").getBytes(StandardCharsets.UTF_8);
+      out = answer(false, e.toString()).toString().getBytes(StandardCharsets.UTF_8);
     }
     ex.sendResponseHeaders(code, out.length);
     try (OutputStream os = ex.getResponseBody()) {
@@ -150,7 +154,7 @@ public class StubServer {
     for (User u : users.values()) {
       if (u.token.equals(str(in, "unique_token"))) return u;
     }
-    throw new IllegalArgumentException("not logged in");
+    throw new IllegalArgumentException("Session expired, login again");
   }
 
   JsonObject loggedIn(User u, String msg) {
@@ -202,8 +206,16 @@ public class StubServer {
     return loggedIn(u, "Login successful");
   }
 
+  /** Today's markets, and the settings the home screen hands on to the funds screens. */
   JsonObject getdashboardData(JsonObject in) {
+    user(in);
     JsonObject o = answer(true, "Markets");
+    o.addProperty("payment_type", "UPI");
+    o.addProperty("transfer_status", "1");
+    o.addProperty("min_withdraw", String.valueOf(MIN_WITHDRAW));
+    o.addProperty("max_withdraw", String.valueOf(MAX_WITHDRAW));
+    o.addProperty("withdraw_status", "1");
+    o.addProperty("withdraw_message", "Withdraw Not allowed contact admin!");
     JsonArray result = new JsonArray();
     for (Market m : markets) {
       JsonObject g = new JsonObject();

@@ -45,7 +45,9 @@ class AppRun {
                 else -> views[(text.toIntOrNull() ?: 1) - 1].performClick()
             }
             settle()
-            shadowOf(activity).nextStartedActivity?.let { activity = start(it) }
+            shadowOf(activity).nextStartedActivity?.let {
+                if (it.component != null) activity = start(it) else println("  -> the device: ${it.action}")
+            }
             show(activity)
         }
     }
