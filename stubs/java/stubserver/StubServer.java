@@ -73,7 +73,7 @@ public class StubServer {
   final Map<String, String> otps = new LinkedHashMap<>();
   final List<Market> markets = List.of(
       new Market("1", "SUNRISE", "09:30", "10:30"),
-      new Market("2", "DAY STAR", "00:00", "23:59:59"),
+      new Market("2", "DAY STAR", "00:00", "23:59:59.999999999"),
       new Market("3", "MIDNIGHT", "00:00", "00:00"),
       new Market("4", "EVENING", "19:00", "20:00"));
   final String supportNumber = "9000000000";
