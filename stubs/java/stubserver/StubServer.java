@@ -210,7 +210,7 @@ public class StubServer {
   JsonObject getdashboardData(JsonObject in) {
     user(in);
     JsonObject o = answer(true, "Markets");
-    o.addProperty("payment_type", "UPI");
+    o.addProperty("payment_type", System.getProperty("payment_type", "UPI"));
     o.addProperty("transfer_status", "1");
     o.addProperty("min_withdraw", String.valueOf(MIN_WITHDRAW));
     o.addProperty("max_withdraw", String.valueOf(MAX_WITHDRAW));
