@@ -70,7 +70,8 @@ public class StubServer {
   }
 
   final Map<String, User> users = new LinkedHashMap<>();
-  final Map<String, String> otps = new LinkedHashMap<>();
+  /** The OTP sent to each number, as its SMS would bring it. */
+  public final Map<String, String> otps = new LinkedHashMap<>();
   final List<Market> markets = List.of(
       new Market("1", "SUNRISE", "09:30", "10:30"),
       new Market("2", "DAY STAR", "00:00", "23:59:59.999999999"),
@@ -178,9 +179,7 @@ public class StubServer {
     String otp = String.format("%04d", new Random().nextInt(10000));
     otps.put(mobile, otp);
     System.out.println("OTP for " + mobile + ": " + otp);
-    JsonObject o = answer(true, "OTP sent to " + mobile);
-    o.addProperty("otp", otp);
-    return o;
+    return answer(true, "OTP sent to " + mobile);
   }
 
   JsonObject UserRegisterApi(JsonObject in) {

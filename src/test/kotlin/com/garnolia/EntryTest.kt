@@ -1,6 +1,8 @@
 package com.garnolia
 
 import android.content.Context
+import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -69,24 +71,33 @@ class EntryTest {
     }
 
     @Test
-    fun signUpRegistersWithTheOtpTheServerSentAndRefusesAnother() {
+    fun signUpRegistersWithTheOtpSentToThePhoneAndRefusesAnother() {
         val mobile = newMobile()
         val activity = launch<SignUpActivity>(android.content.Intent().putExtra("number", mobile))
         assertEquals(mobile, activity.findViewById<EditText>(R.id.SignUpPhone).text.toString())
         activity.findViewById<EditText>(R.id.SignUpUserName).setText("Asha")
         activity.findViewById<EditText>(R.id.SignUpPassword).setText("pass1234")
         activity.findViewById<EditText>(R.id.SignUpmPin).setText("1234")
-        activity.findViewById<TextView>(R.id.SignUpBT).performClick()
-        waitUntil("the OTP dialog") { activity.otpMain.isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing == true }
+        val signUp = activity.findViewById<TextView>(R.id.SignUpBT)
+        Stub.answering(500, "{}") {
+            signUp.performClick()
+            waitUntil("the server error") { ShadowToast.getTextOfLatestToast() == "Server Error" }
+        }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressbar2).visibility)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+
+        signUp.performClick()
+        waitUntil("the OTP dialog") { Stub.server.otps[mobile] != null && ShadowDialog.getLatestDialog()?.isShowing == true }
+        val sent = Stub.server.otps[mobile]!!
         val dialog = ShadowDialog.getLatestDialog()
         val otp = dialog.findViewById<EditText>(R.id.OtpNumber)
 
-        otp.setText(if (activity.otpMain == "0000") "1111" else "0000")
+        otp.setText(if (sent == "0000") "1111" else "0000")
         dialog.findViewById<TextView>(R.id.Otp_Go).performClick()
-        assertEquals("Wrong OTP", otp.error)
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Wrong OTP" }
         assertTrue(dialog.isShowing)
 
-        otp.setText(activity.otpMain)
+        otp.setText(sent)
         dialog.findViewById<TextView>(R.id.Otp_Go).performClick()
         assertEquals(HomeActivity::class.java.name, activity.nextStarted().component!!.className)
         val session = MySession(app)

@@ -6,12 +6,15 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
 import com.garnolia.retrofit.RetrofitClient
 import com.garnolia.session.MySession
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 
 /** One stub server for the whole run; the app's RetrofitClient is pointed at it. */
@@ -33,6 +36,22 @@ object Stub {
             current = StubServer(java.net.URI(old.url()).port)
         }
     }
+
+    /** Runs block while every call gets this HTTP status and body, then brings the stub back. */
+    fun answering(code: Int, body: String, block: () -> Unit) = down {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), java.net.URI(server.url()).port), 0)
+        http.createContext("/") { ex ->
+            val out = body.toByteArray()
+            ex.sendResponseHeaders(code, out.size.toLong())
+            ex.responseBody.use { it.write(out) }
+        }
+        http.start()
+        try {
+            block()
+        } finally {
+            http.stop(0)
+        }
+    }
 }
 
 private val mobiles = AtomicInteger(100000)
@@ -44,7 +63,8 @@ fun json(vararg pairs: Pair<String, String>) = JsonObject().apply { pairs.forEac
 /** Registers a user through the app's own ApiService; returns the register answer. */
 fun newUser(mobile: String = newMobile(), password: String = "secret"): JsonObject {
     Stub.server
-    val otp = RetrofitClient.service.SignupOtpApi(json("mobile" to mobile)).execute().body()!!["otp"].asString
+    RetrofitClient.service.SignupOtpApi(json("mobile" to mobile)).execute()
+    val otp = Stub.server.otps[mobile]!!
     return RetrofitClient.service.UserRegisterApi(
         json("mobile" to mobile, "password" to password, "user_name" to "Test User", "otp" to otp)
     ).execute().body()!!

@@ -22,7 +22,7 @@ import retrofit2.Response
 class SignUpActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySignUpBinding
 
-    /** The OTP the server sent; SignUpResponseCallback sets it. */
+    /** The OTP the user typed; the server checks it when registering. */
     var otpMain = ""
     private var otpDialog: AlertDialog? = null
     private var otpTimer: OtpCountDownTimer? = null
@@ -66,8 +66,8 @@ class SignUpActivity : AppCompatActivity() {
     }
 
     /**
-     * The OTP step: the typed OTP must equal otpMain before the user is registered. Resend shows
-     * once the timer runs out.
+     * The OTP step: the typed OTP goes with the registration, and the server refuses a wrong one.
+     * Resend shows once the timer runs out.
      */
     fun retrofitcalling_Signup() {
         val view = layoutInflater.inflate(R.layout.activity_otp_window, null)
@@ -83,13 +83,8 @@ class SignUpActivity : AppCompatActivity() {
             requestOtp()
         }
         view.findViewById<TextView>(R.id.Otp_Go).setOnClickListener {
-            if (otpField.text.toString().trim() == otpMain) {
-                dialog.dismiss()
-                otpTimer?.cancel()
-                register()
-            } else {
-                otpField.error = "Wrong OTP"
-            }
+            otpMain = otpField.text.toString().trim()
+            register()
         }
         dialog.show()
     }
@@ -111,6 +106,8 @@ class SignUpActivity : AppCompatActivity() {
                 myHideShowProgress(false)
                 val body = response.body()
                 if (response.isSuccessful && body?.get("status")?.asString == "true") {
+                    otpDialog?.dismiss()
+                    otpTimer?.cancel()
                     LoginActivity.openHome(this@SignUpActivity, body)
                 } else {
                     Toast.makeText(this@SignUpActivity, body?.get("msg")?.asString ?: "Server Error", Toast.LENGTH_SHORT).show()

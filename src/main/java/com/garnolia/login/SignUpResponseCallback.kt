@@ -14,25 +14,23 @@ class SignUpResponseCallback(
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
         try {
+            activity.myHideShowProgress(false)
             if (response.isSuccessful) {
                 val msgMain = response.body()?.get("msg")
-                    .toString().replace("\"", "")
-                val otpMain = response.body()?.get("otp")
                     .toString().replace("\"", "")
                 val statusMain = response.body()?.get("status")
                     .toString().replace("\"", "")
                 if (statusMain == "true") {
-                    activity.otpMain = otpMain
                     activity.retrofitcalling_Signup()
-                    activity.myHideShowProgress(false)
                 } else {
                     Toast.makeText(
                         activity,
                         "Mobile number registered go to Login page",
                         Toast.LENGTH_LONG
                     ).show()
-                    activity.myHideShowProgress(false)
                 }
+            } else {
+                Toast.makeText(activity, "Server Error", Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
             // Show the crash details in a dialog, falling back to a toast
