@@ -303,6 +303,7 @@ public class StubServer {
     JsonObject d = new JsonObject();
     d.addProperty("amount", String.valueOf(amount));
     d.addProperty("txn_id", str(in, "txn_id"));
+    d.addProperty("request_amount", str(in, "request_amount"));
     d.addProperty("payment_method", "UPI");
     d.addProperty("insert_date", LocalDateTime.now().format(STAMP));
     d.addProperty("point_status", "Approved");

@@ -16,8 +16,10 @@ import com.garnolia.transfer.PointAddViaQRNewActivity
 import com.garnolia.transfer.PointTransferActivity
 import com.garnolia.transfer.PointWithdrawActivity
 import com.garnolia.transfer.UserWithdrawHistoryActivity
+import com.garnolia.retrofit.RetrofitClient
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +96,27 @@ class FundsTest {
         val row = list.rows().single()
         assertEquals("₹ 500", row.findViewById<TextView>(R.id.single_addpoint_amount).text)
         assertEquals("TXNSUCCESS", row.findViewById<TextView>(R.id.single_addpoint_refreno).text)
+        val deposits = RetrofitClient.service.Addpoint_pointAdded_HistoryApi(json("unique_token" to user["unique_token"].asString)).execute().body()!!
+        assertEquals("500", deposits["point_history"].asJsonArray.single().asJsonObject["request_amount"].asString)
+    }
+
+    @Test
+    fun screensStayUsableWhenTheServerAnswersBadly() {
+        Stub.answering(200, """{"status":true}""") {
+            val screen = launch<PointAddViaQRNewActivity>()
+            waitUntil("the limits and the UPI id") { screen.findViewById<View>(R.id.progressbarnew).visibility == View.GONE }
+            screen.text(R.id.amount_field, "500")
+            screen.click(R.id.pay)
+            assertNull(org.robolectric.Shadows.shadowOf(screen).nextStartedActivityForResult)
+        }
+        Stub.answering(500, "{}") {
+            val screen = launch<PointWithdrawActivity>()
+            val overlay = screen.findViewById<View>(R.id.progressbar2)
+            waitUntil("the wallet and the limits") { overlay.visibility == View.GONE }
+            screen.Retrofitwithdrawhistory()
+            waitUntil("the wallet") { overlay.visibility == View.GONE }
+            assertEquals(0, screen.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
     }
 
     @Test

@@ -142,12 +142,14 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
     }
 
     /* ========== Progress Overlay ========== */
+    private var pendingRequests = 0
     private fun myHideShowProgress(check: Boolean) {
         if (check) {
+            pendingRequests++
             progressBar.visibility = RelativeLayout.VISIBLE
             window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        } else {
+        } else if (--pendingRequests == 0) {
             progressBar.visibility = RelativeLayout.GONE
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
@@ -175,7 +177,8 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
                             val paymentdetailarray =
                                 response.body()?.getAsJsonArray("bank_details")
 
-                            val itemsjsonobject = paymentdetailarray?.get(0) as JsonObject
+                            val itemsjsonobject = paymentdetailarray?.firstOrNull() as? JsonObject
+                                ?: return myHideShowProgress(false)
                             val ac_holder_name = itemsjsonobject.get("ac_holder_name").toString().replace("\"", "")
                             val account_number = itemsjsonobject.get("account_number").toString().replace("\"", "")
 
@@ -217,11 +220,9 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
                     response: Response<JsonObject?>,
                 ) {
                     if (response.isSuccessful) {
-                        Min_amt = response.body()?.let { it["min_amt"].toString().replace("\"", "") }
-                            .toString()
+                        response.body()?.get("min_amt")?.let { Min_amt = it.toString().replace("\"", "") }
 
-                        Max_amt = response.body()?.let { it["max_amt"].toString().replace("\"", "") }
-                            .toString()
+                        response.body()?.get("max_amt")?.let { Max_amt = it.toString().replace("\"", "") }
                     }
                     myHideShowProgress(false)
                 }
@@ -329,7 +330,7 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
             addProperty("amount", getAmount)
             addProperty("txn_id", getTransID)
             addProperty("txn_ref", getTransrefrence)
-            addProperty("request_amount", getTransID)
+            addProperty("request_amount", getAmount)
             addProperty("deposit_type", "1")
             addProperty("fund_status", "1")
 

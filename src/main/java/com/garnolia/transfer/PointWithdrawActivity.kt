@@ -453,7 +453,7 @@ class PointWithdrawActivity : AppCompatActivity() {
                 else{
                     myHideShowProgress(false)
                 }
-                }
+                } else myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
@@ -575,8 +575,7 @@ class PointWithdrawActivity : AppCompatActivity() {
 
     fun Retrofitwithdrawhistory(){
 
-        // Shows the touch-blocking overlay; only a successful response or a network failure hides
-        // it again.
+        // Shows the touch-blocking overlay; any response or a network failure hides it again.
         myHideShowProgress(true)
 
         val app_key = AppKeyHolderClass()
@@ -605,9 +604,8 @@ class PointWithdrawActivity : AppCompatActivity() {
                     var walletamt = response.body()?.get("wallet_amt").toString().replace("\"","").replace("\u00e2\u201a\u00b9", "").replace("₹", "").trim()
 
                     walletpoint.text = "₹ "+walletamt
-
-                    myHideShowProgress(false)
                 }
+                myHideShowProgress(false)
 
             }
 
