@@ -117,7 +117,11 @@ fun credit(user: JsonObject, amount: Int) {
 fun wallet(user: JsonObject): Int =
     RetrofitClient.service.refreshAmtApi(json("unique_token" to user["unique_token"].asString)).execute().body()!!["wallet_amt"].asInt
 
-/** The text of the snackbar showing last. */
+/**
+ * The text of the snackbar showing last. A snackbar found is then left to run out, as a user would
+ * wait, so that the next one shows at once: one queued behind it is held only weakly and a GC can
+ * drop it.
+ */
 fun Activity.snackbar(): String {
     shadowOf(Looper.getMainLooper()).idle()
     val texts = mutableListOf<String>()
@@ -126,6 +130,7 @@ fun Activity.snackbar(): String {
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(window.decorView)
+    if (texts.isNotEmpty()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
     return texts.lastOrNull() ?: ""
 }
 
