@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.garnolia.bating.FundsMenuActivity
 import com.garnolia.profile.AddBankActivity
+import com.garnolia.retrofit.RetrofitClient
 import com.garnolia.transfer.DepositHistoryActivity
 import com.garnolia.transfer.PointAddActivity
 import com.garnolia.transfer.PointAddViaQRActivity
@@ -16,7 +17,6 @@ import com.garnolia.transfer.PointAddViaQRNewActivity
 import com.garnolia.transfer.PointTransferActivity
 import com.garnolia.transfer.PointWithdrawActivity
 import com.garnolia.transfer.UserWithdrawHistoryActivity
-import com.garnolia.retrofit.RetrofitClient
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
