@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 9-16 and 25: the game menu of a market, the bid screens and bid history. */
+/** The game menu of a market, the bid screens and bid history. */
 @RunWith(RobolectricTestRunner::class)
 class BidTest {
     private lateinit var user: JsonObject

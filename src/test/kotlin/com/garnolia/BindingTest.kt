@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 27: every binding class finds all its views in the layout it inflates. */
+/** Every binding class finds all its views in the layout it inflates. */
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
     @Test

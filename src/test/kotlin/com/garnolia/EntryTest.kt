@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1-4: start, number check, sign up with OTP, log in. */
+/** Start, number check, sign up with OTP, log in. */
 @RunWith(RobolectricTestRunner::class)
 class EntryTest {
     private val app = RuntimeEnvironment.getApplication()

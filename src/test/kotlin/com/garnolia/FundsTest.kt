@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17-24: funds menu, adding points, bank details, withdrawals, histories and transfers. */
+/** Funds menu, adding points, bank details, withdrawals, histories and transfers. */
 @RunWith(RobolectricTestRunner::class)
 class FundsTest {
     private lateinit var user: JsonObject

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: today's markets on Home, and what a market row opens. */
+/** Today's markets on Home, and what a market row opens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Test

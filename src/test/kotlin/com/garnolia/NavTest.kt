@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 6, 7, 8 and 26: home navigation, language, the chart list and the custom toast. */
+/** Home navigation, language, the chart list and the custom toast. */
 @RunWith(RobolectricTestRunner::class)
 class NavTest {
     private val app = RuntimeEnvironment.getApplication()
