@@ -71,7 +71,7 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
         session = MySession(applicationContext)
         progressBar = findViewById(R.id.progressbarnew)
         retrofitGetAdminDetais()
-        RetrofitGetpaymentList()
+        retrofitGetAmountLimits()
 
         // session user info
         findViewById<TextView>(R.id.addpoint_username).text = session.getSession_username()
@@ -179,19 +179,13 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
 
                             val itemsjsonobject = paymentdetailarray?.firstOrNull() as? JsonObject
                                 ?: return myHideShowProgress(false)
-                            val ac_holder_name = itemsjsonobject.get("ac_holder_name").toString().replace("\"", "")
-                            val account_number = itemsjsonobject.get("account_number").toString().replace("\"", "")
+                            Ac_holder_name = itemsjsonobject.get("ac_holder_name").toString().replace("\"", "")
+                            Account_number = itemsjsonobject.get("account_number").toString().replace("\"", "")
 
-                            val upi_payment_id = itemsjsonobject.get("upi_payment_id").toString().replace("\"", "")
-                            val google_upi_payment_id = itemsjsonobject.get("google_upi_payment_id").toString().replace("\"", "")
-                            val phonepay_upi_payment_id = itemsjsonobject.get("phonepay_upi_payment_id").toString().replace("\"", "")
-
-                            Ac_holder_name = ac_holder_name
-                            Account_number = account_number
-                            Upi_payment_id = upi_payment_id
-                            Google_upi_payment_id = google_upi_payment_id
-                            Phonepay_upi_payment_id = phonepay_upi_payment_id
-                            Account_Holder_Name = ac_holder_name
+                            Upi_payment_id = itemsjsonobject.get("upi_payment_id").toString().replace("\"", "")
+                            Google_upi_payment_id = itemsjsonobject.get("google_upi_payment_id").toString().replace("\"", "")
+                            Phonepay_upi_payment_id = itemsjsonobject.get("phonepay_upi_payment_id").toString().replace("\"", "")
+                            Account_Holder_Name = Ac_holder_name
                         }
                     }
                     myHideShowProgress(false)
@@ -204,7 +198,7 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
     }
 
     /* ========== API: Min & Max amounts ========== */
-    private fun RetrofitGetpaymentList() {
+    private fun retrofitGetAmountLimits() {
         myHideShowProgress(true)
 
         val jsonvalues = JsonObject().apply {
@@ -258,15 +252,15 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
         if (!upiToUse.isNullOrEmpty() && upiToUse != "null") {
 
             My_Random_Refrence_number = RandomString(14)
-            val withdrawperpose = "Paying to " + Account_Holder_Name
-            val withrawAmount = findViewById<EditText>(R.id.amount_field).text.toString()
+            val paymentNote = "Paying to " + Account_Holder_Name
+            val paymentAmount = findViewById<EditText>(R.id.amount_field).text.toString()
 
             // Generic UPI picker
             val upiPayIntent = Intent(Intent.ACTION_VIEW).apply {
                 data = getUpiPaymentUri(Account_Holder_Name,
                     upiToUse,
-                    withdrawperpose,
-                    withrawAmount,
+                    paymentNote,
+                    paymentAmount,
                     My_Random_Refrence_number)
             }
             val chooser = Intent.createChooser(upiPayIntent, "Pay with")
@@ -281,10 +275,9 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
             Snackbar.make(findViewById(android.R.id.content),
                 "UPI ID is not configured in Admin Panel!",
                 Snackbar.LENGTH_LONG).apply {
-                val sbView = view
-                val params = sbView.layoutParams as FrameLayout.LayoutParams
+                val params = view.layoutParams as FrameLayout.LayoutParams
                 params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                sbView.layoutParams = params
+                view.layoutParams = params
                 setBackgroundTint(Color.RED)
                 show()
             }
@@ -375,10 +368,9 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
                             Snackbar.make(findViewById(android.R.id.content),
                                 messageGet,
                                 Snackbar.LENGTH_LONG).apply {
-                                val sbView = view
-                                val params = sbView.layoutParams as FrameLayout.LayoutParams
+                                val params = view.layoutParams as FrameLayout.LayoutParams
                                 params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                                sbView.layoutParams = params
+                                view.layoutParams = params
                                 setBackgroundTint(Color.RED)
                                 show()
                             }
@@ -405,9 +397,8 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
         if (result_status.isNullOrEmpty()) {
             val resStr = data?.getStringExtra("response")
             if (!resStr.isNullOrEmpty()) {
-                val responseString = data?.getStringExtra("response") ?: ""
-                if (responseString.lowercase(Locale.ROOT).contains("success")) result_status = "success"
-                else if (responseString.lowercase(Locale.ROOT).contains("failure")) result_status = "failure"
+                if (resStr.lowercase(Locale.ROOT).contains("success")) result_status = "success"
+                else if (resStr.lowercase(Locale.ROOT).contains("failure")) result_status = "failure"
             }
         }
         val status = result_status?.lowercase(Locale.ROOT) ?: ""
@@ -417,10 +408,9 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
             Snackbar.make(findViewById(android.R.id.content),
                 "Payment Cancelled or Failed!",
                 Snackbar.LENGTH_LONG).apply {
-                val sbView = view
-                val params = sbView.layoutParams as FrameLayout.LayoutParams
+                val params = view.layoutParams as FrameLayout.LayoutParams
                 params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                sbView.layoutParams = params
+                view.layoutParams = params
                 setBackgroundTint(Color.RED)
                 show()
             }
@@ -435,10 +425,9 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
                 Snackbar.make(findViewById(android.R.id.content),
                     "Payment Failed",
                     Snackbar.LENGTH_LONG).apply {
-                    val sbView = view
-                    val params = sbView.layoutParams as FrameLayout.LayoutParams
+                    val params = view.layoutParams as FrameLayout.LayoutParams
                     params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                    sbView.layoutParams = params
+                    view.layoutParams = params
                     setBackgroundTint(Color.RED)
                     show()
                 }
@@ -448,10 +437,9 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
                 Snackbar.make(findViewById(android.R.id.content),
                     "Something went wrong contact admin!",
                     Snackbar.LENGTH_LONG).apply {
-                    val sbView = view
-                    val params = sbView.layoutParams as FrameLayout.LayoutParams
+                    val params = view.layoutParams as FrameLayout.LayoutParams
                     params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
-                    sbView.layoutParams = params
+                    view.layoutParams = params
                     setBackgroundTint(Color.RED)
                     show()
                 }
@@ -490,10 +478,10 @@ open class PointAddViaQRNewActivity : AppCompatActivity() {
     /* ========== Resume ========== */
     override fun onResume() {
         super.onResume()
-        Retrofitwithdrawhistory()
+        refreshWallet()
     }
 
-    private fun Retrofitwithdrawhistory() {
+    private fun refreshWallet() {
         val jsonvalues = JsonObject().apply {
             addProperty("app_key", AppKeyHolderClass().getAppKey())
             addProperty("env_type", "Prod")
