@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Handler
 import android.text.Html
 import android.util.Log
 import android.view.Gravity
@@ -119,13 +118,13 @@ class PointWithdrawActivity : AppCompatActivity() {
             onBackPressed()
         }
 
-        val withdrawTypeSpinner: RadioGroup = findViewById(R.id.RadioWithdrawType)
+        val withdrawTypeGroup: RadioGroup = findViewById(R.id.RadioWithdrawType)
 
 
         // Bank hides the number field and shows the saved card only when both bank name and
         // account number exist, else the add-bank warning. Every other mode uses the typed number
         // instead.
-        withdrawTypeSpinner.setOnCheckedChangeListener { group, checkedId ->
+        withdrawTypeGroup.setOnCheckedChangeListener { group, checkedId ->
             val radioButton: RadioButton? = findViewById(checkedId)
             radioButton?.let {
                 // The button's visible text is the mode key: submit compares it to "Bank" and
@@ -186,9 +185,9 @@ class PointWithdrawActivity : AppCompatActivity() {
                             return@setOnClickListener
                         }
                     } else {
-                        val umoNumber = findViewById<EditText>(R.id.withdrawal_number).text.toString().trim()
+                        val withdrawNumber = findViewById<EditText>(R.id.withdrawal_number).text.toString().trim()
                         // Only the trimmed length is checked, so any ten characters pass.
-                        if(umoNumber.length < 10) {
+                        if(withdrawNumber.length < 10) {
                             findViewById<EditText>(R.id.withdrawal_number).error = "Enter Valid Number!"
                             return@setOnClickListener
                         }
@@ -272,21 +271,21 @@ class PointWithdrawActivity : AppCompatActivity() {
                 }
             }
             } catch (e: Exception) {
-                android.util.Log.e("PointWithdrawActivity", "CRASH in submit click", e)
+                Log.e("PointWithdrawActivity", "CRASH in submit click", e)
                 try {
                     AlertDialog.Builder(this)
                         .setTitle("Withdraw Submit Click Crash")
-                        .setMessage("${e.toString()}\n\nStacktrace:\n${android.util.Log.getStackTraceString(e)}")
+                        .setMessage("${e.toString()}\n\nStacktrace:\n${Log.getStackTraceString(e)}")
                         .setPositiveButton("OK", null)
                         .show()
                 } catch (e2: Exception) {
-                    android.widget.Toast.makeText(this, "SUBMIT CLICK ERROR: " + e.javaClass.simpleName + "\n" + e.message, android.widget.Toast.LENGTH_LONG).show()
+                    Toast.makeText(this, "SUBMIT CLICK ERROR: " + e.javaClass.simpleName + "\n" + e.message, Toast.LENGTH_LONG).show()
                 }
             }
         }
         } catch (e: Exception) {
-            android.util.Log.e("PointWithdrawActivity", "CRASH in onCreate", e)
-            val errorString = "${e.toString()}\n\nStacktrace:\n${android.util.Log.getStackTraceString(e)}"
+            Log.e("PointWithdrawActivity", "CRASH in onCreate", e)
+            val errorString = "${e.toString()}\n\nStacktrace:\n${Log.getStackTraceString(e)}"
             try {
                 AlertDialog.Builder(this)
                     .setTitle("PointWithdrawActivity Init Crash")
@@ -295,7 +294,7 @@ class PointWithdrawActivity : AppCompatActivity() {
                     .setCancelable(false)
                     .show()
             } catch (e2: Exception) {
-                android.widget.Toast.makeText(this, "WITHDRAW ERROR: " + e.javaClass.simpleName + "\n" + e.message, android.widget.Toast.LENGTH_LONG).show()
+                Toast.makeText(this, "WITHDRAW ERROR: " + e.javaClass.simpleName + "\n" + e.message, Toast.LENGTH_LONG).show()
                 finish()
             }
         }
@@ -313,8 +312,8 @@ class PointWithdrawActivity : AppCompatActivity() {
 
             super.onResume()
         } catch (e: Exception) {
-            android.util.Log.e("PointWithdrawActivity", "CRASH in onResume", e)
-            val errorString = "${e.toString()}\n\nStacktrace:\n${android.util.Log.getStackTraceString(e)}"
+            Log.e("PointWithdrawActivity", "CRASH in onResume", e)
+            val errorString = "${e.toString()}\n\nStacktrace:\n${Log.getStackTraceString(e)}"
             try {
                 AlertDialog.Builder(this)
                     .setTitle("PointWithdrawActivity onResume Crash")
@@ -323,7 +322,7 @@ class PointWithdrawActivity : AppCompatActivity() {
                     .setCancelable(false)
                     .show()
             } catch (e2: Exception) {
-                android.widget.Toast.makeText(this, "WITHDRAW RESUME ERROR: " + e.javaClass.simpleName + "\n" + e.message, android.widget.Toast.LENGTH_LONG).show()
+                Toast.makeText(this, "WITHDRAW RESUME ERROR: " + e.javaClass.simpleName + "\n" + e.message, Toast.LENGTH_LONG).show()
                 finish()
             }
         }
@@ -433,9 +432,7 @@ class PointWithdrawActivity : AppCompatActivity() {
                 if (response.isSuccessful) {
                 // JsonElement.toString() keeps the JSON quotes, hence the replace; a missing key
                 // gives null, whose toString() is the text "null".
-                val status = response.body()?.get("status").toString().replace("\"","")
-                val minWithdrawal = response.body()?.get("min_amt").toString().replace("\"","")
-                minwithdrawamt = minWithdrawal
+                minwithdrawamt = response.body()?.get("min_amt").toString().replace("\"","")
                 val maxWithdrawal = response.body()?.get("max_amt").toString().replace("\"","")
                 // Unlike the minimum, an absent max_amt keeps the earlier value, which starts as
                 // "0".
@@ -446,14 +443,8 @@ class PointWithdrawActivity : AppCompatActivity() {
                         "--> Minimum "+minwithdrawamt+" \u00e2\u201a\u00b9 \n" +
                         "--> \u00e0\u00a4\u2022\u00e0\u00a4\u00ae \u00e0\u00a4\u00b8\u00e0\u00a5\u2021 \u00e0\u00a4\u2022\u00e0\u00a4\u00ae "+minwithdrawamt+" \u00e2\u201a\u00b9 \n" +
                         "--> 10 \u00e0\u00a4\u00ae\u00e0\u00a4\u00bf\u00e0\u00a4\u00a8\u00e0\u00a4\u0178 \u00e0\u00a4\u2022\u00e0\u00a5\u2021 \u00e0\u00a4\u00ad\u00e0\u00a5\u20ac\u00e0\u00a4\u00a4\u00e0\u00a4\u00b0 \u00e0\u00a4\u00aa\u00e0\u00a5\u02c6\u00e0\u00a4\u00b8\u00e0\u00a4\u00be \u00e0\u00a4\u00aa\u00e0\u00a5\u008d\u00e0\u00a4\u00b0\u00e0\u00a4\u00be\u00e0\u00a4\u00aa\u00e0\u00a5\u008d\u00e0\u00a4\u00a4 \u00e0\u00a4\u2022\u00e0\u00a4\u00b0\u00e0\u00a5\u2021\u00e0\u00a4\u201a"
-                if (status == "true") {
-                    myHideShowProgress(false)
-
                 }
-                else{
-                    myHideShowProgress(false)
-                }
-                } else myHideShowProgress(false)
+                myHideShowProgress(false)
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
@@ -469,7 +460,7 @@ class PointWithdrawActivity : AppCompatActivity() {
         val withdrountamount = with_Point_value.text.toString()
         // Three characters are always there, because the click handler only gets here when
         // withdrawtype has at least three; this prefix alone selects the payment method.
-        val spinnermainval = withdrawtype.substring(0, 3)
+        val withdrawTypePrefix = withdrawtype.substring(0, 3)
         // Clearing at once means a second tap finds an empty field and stops at the "Enter
         // values!" check.
         with_Point_value.text.clear()
@@ -483,17 +474,17 @@ class PointWithdrawActivity : AppCompatActivity() {
         // Only the bank prefix is matched ignoring case, and it sends the session's mobile number;
         // the other modes send the number typed on screen. A prefix other than the ones listed
         // sends no payment_method.
-        if(spinnermainval.equals("Ban", ignoreCase = true)){
+        if(withdrawTypePrefix.equals("Ban", ignoreCase = true)){
             jsonvalues.addProperty("mobile_number", session.session_usermobile)
             jsonvalues.addProperty("payment_method", "1")
         } else {
-            val umoNumber = findViewById<EditText>(R.id.withdrawal_number).text.toString().trim()
-            jsonvalues.addProperty("mobile_number", umoNumber)
-            if(spinnermainval.equals("Pay")){
+            val withdrawNumber = findViewById<EditText>(R.id.withdrawal_number).text.toString().trim()
+            jsonvalues.addProperty("mobile_number", withdrawNumber)
+            if(withdrawTypePrefix.equals("Pay")){
                 jsonvalues.addProperty("payment_method", "2")
-            } else if(spinnermainval.equals("Goo")){
+            } else if(withdrawTypePrefix.equals("Goo")){
                 jsonvalues.addProperty("payment_method", "3")
-            } else if(spinnermainval.equals("Pho")){
+            } else if(withdrawTypePrefix.equals("Pho")){
                 jsonvalues.addProperty("payment_method", "4")
             }
         }
@@ -510,9 +501,7 @@ class PointWithdrawActivity : AppCompatActivity() {
 
 
                     if (status == "true") {
-                        val withcon = withdrountamount
-
-                        val withcast = Integer.parseInt(withcon)
+                        val withcast = Integer.parseInt(withdrountamount)
                         var castWalletpoint = Integer.parseInt(walletpoint.text.toString().replace("₹ ", ""))
                         // Local deduction so the label updates at once: "₹ 1200" minus 500 shows
                         // "₹ 700" until the history refresh below replaces it with the server
@@ -562,13 +551,13 @@ class PointWithdrawActivity : AppCompatActivity() {
         // Calls are not counted: the first hide from any request clears the overlay and the touch
         // block even while other requests started here are still in flight.
         if(check){
-            progressBar!!.visibility = View.VISIBLE
+            progressBar.visibility = View.VISIBLE
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             )
         }else{
-            progressBar!!.visibility = View.GONE
+            progressBar.visibility = View.GONE
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
     }
@@ -589,12 +578,10 @@ class PointWithdrawActivity : AppCompatActivity() {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
 
                 if (response.isSuccessful) {
-                    val status = response.body()?.get("status").toString().replace("\"","")
                     // Missing times show as the text "null" in the timing label.
                     withdraw_open_time =  response.body()?.get("withdraw_open_time").toString().replace("\"","")
                     withdraw_close_time =  response.body()?.get("withdraw_close_time").toString().replace("\"","")
                     timingstv?.text = Html.fromHtml("<font color='#000000'>Withdraw Timing </font> <br> <font color='#0D0567'>"+withdraw_open_time+" TO "+withdraw_close_time+"</font>")
-                    val msg = response.body()?.get("msg").toString().replace("\"","")
                     // "0" here blocks further submits in the click handler; an absent field
                     // becomes "null", which does not block.
                     last_request_status =response.body()?.get("last_request_status").toString().replace("\"","")
@@ -670,8 +657,6 @@ class PointWithdrawActivity : AppCompatActivity() {
                     view.layoutParams = params
                     snak.setBackgroundTint(Color.RED)
                     snak.show()
-                    Handler().postDelayed({
-                    }, 200)
                 }
             }
             if (resultCode == Activity.RESULT_CANCELED) {
@@ -685,8 +670,6 @@ class PointWithdrawActivity : AppCompatActivity() {
                 view.layoutParams = params
                 snak.setBackgroundTint(Color.RED)
                 snak.show()
-                Handler().postDelayed({
-                }, 200)
             }
         }
     }
