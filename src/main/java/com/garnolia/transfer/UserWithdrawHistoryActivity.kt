@@ -110,15 +110,15 @@ class UserWithdrawHistoryActivity : AppCompatActivity() {
                                         )
                                     )
                                 }
-                                val depositAdapter = WithdrawTransHistoryRecyclerAdapter(this@UserWithdrawHistoryActivity, adapterList)
-                                recyclerView.adapter = depositAdapter
+                                val withdrawAdapter = WithdrawTransHistoryRecyclerAdapter(this@UserWithdrawHistoryActivity, adapterList)
+                                recyclerView.adapter = withdrawAdapter
                             }
                         } else {
                             // A false, null or absent status clears the list and shows the toast.
                             // A non-2xx response leaves the current rows unchanged.
                             adapterList.clear()
-                            val depositAdapter = WithdrawTransHistoryRecyclerAdapter(this@UserWithdrawHistoryActivity, adapterList)
-                            recyclerView.adapter = depositAdapter
+                            val withdrawAdapter = WithdrawTransHistoryRecyclerAdapter(this@UserWithdrawHistoryActivity, adapterList)
+                            recyclerView.adapter = withdrawAdapter
                             Toast.makeText(this@UserWithdrawHistoryActivity.applicationContext, "No record found!", Toast.LENGTH_SHORT).show()
                         }
                     }
