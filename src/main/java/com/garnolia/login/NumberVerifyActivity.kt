@@ -59,7 +59,7 @@ class NumberVerifyActivity : AppCompatActivity() {
                     // The stored trace is removed before the dialog shows, so each recorded crash
                     // is reported only once.
                     crashPrefs.edit().remove("last_crash_stacktrace").apply()
-                    androidx.appcompat.app.AlertDialog.Builder(this)
+                    AlertDialog.Builder(this)
                         .setTitle("Previous Crash Detected")
                         .setMessage("The app crashed previously with the following stacktrace:\n\n" + lastCrash)
                         .setPositiveButton("OK", null)
@@ -125,12 +125,12 @@ class NumberVerifyActivity : AppCompatActivity() {
                                 val intent = Intent(this@NumberVerifyActivity,SignUpActivity::class.java)
                                 // Both target screens receive the trimmed number under the
                                 // "number" extra.
-                                intent.putExtra("number",phone.toString())
+                                intent.putExtra("number",phone)
                                 startActivity(intent)
                             }
                             else {
                                 val intent = Intent(this@NumberVerifyActivity,LoginActivity::class.java)
-                                intent.putExtra("number",phone.toString())
+                                intent.putExtra("number",phone)
                                 startActivity(intent)
                             }
                         }
@@ -142,13 +142,13 @@ class NumberVerifyActivity : AppCompatActivity() {
                     } catch (e: Exception) {
                         Log.e("NumberVerifyActivity", "CRASH in onResponse", e)
                         try {
-                            androidx.appcompat.app.AlertDialog.Builder(this@NumberVerifyActivity)
+                            AlertDialog.Builder(this@NumberVerifyActivity)
                                 .setTitle("Response Processing Crash")
                                 .setMessage(e.toString() + "\n\nStacktrace:\n" + Log.getStackTraceString(e))
                                 .setPositiveButton("OK", null)
                                 .show()
                         } catch (ex: Exception) {
-                            android.widget.Toast.makeText(this@NumberVerifyActivity, "CRASH: " + e.message, android.widget.Toast.LENGTH_LONG).show()
+                            Toast.makeText(this@NumberVerifyActivity, "CRASH: " + e.message, Toast.LENGTH_LONG).show()
                         }
                     }
                 }
@@ -168,13 +168,13 @@ class NumberVerifyActivity : AppCompatActivity() {
         } catch (e: Exception) {
             Log.e("NumberVerifyActivity", "CRASH in checkMobileNumber", e)
             try {
-                androidx.appcompat.app.AlertDialog.Builder(this)
+                AlertDialog.Builder(this)
                     .setTitle("checkMobileNumber Crash")
                     .setMessage(e.toString() + "\n\nStacktrace:\n" + Log.getStackTraceString(e))
                     .setPositiveButton("OK", null)
                     .show()
             } catch (ex: Exception) {
-                android.widget.Toast.makeText(this, "CRASH: " + e.message, android.widget.Toast.LENGTH_LONG).show()
+                Toast.makeText(this, "CRASH: " + e.message, Toast.LENGTH_LONG).show()
             }
         }
     }

@@ -16,8 +16,6 @@ class SignUpResponseCallback(
         try {
             activity.myHideShowProgress(false)
             if (response.isSuccessful) {
-                val msgMain = response.body()?.get("msg")
-                    .toString().replace("\"", "")
                 val statusMain = response.body()?.get("status")
                     .toString().replace("\"", "")
                 if (statusMain == "true") {
