@@ -1,7 +1,9 @@
 package com.garnolia
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
@@ -24,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Funds menu, adding points, bank details, withdrawals, histories and transfers. */
@@ -44,8 +47,8 @@ class FundsTest {
                 .putExtra("withdraw_status", withdrawStatus).putExtra("withdraw_message", "Withdrawals are closed today")
         )
 
-    private fun android.app.Activity.click(id: Int) = findViewById<View>(id).performClick()
-    private fun android.app.Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+    private fun Activity.text(id: Int, value: String) = findViewById<EditText>(id).setText(value)
 
     @Test
     fun fundsMenuOpensEachScreenWithWhatItNeeds() {
@@ -107,7 +110,7 @@ class FundsTest {
             waitUntil("the limits and the UPI id") { screen.findViewById<View>(R.id.progressbarnew).visibility == View.GONE }
             screen.text(R.id.amount_field, "500")
             screen.click(R.id.pay)
-            assertNull(org.robolectric.Shadows.shadowOf(screen).nextStartedActivityForResult)
+            assertNull(shadowOf(screen).nextStartedActivityForResult)
         }
         Stub.answering(500, "{}") {
             val screen = launch<PointWithdrawActivity>()
@@ -115,7 +118,7 @@ class FundsTest {
             waitUntil("the wallet and the limits") { overlay.visibility == View.GONE }
             screen.Retrofitwithdrawhistory()
             waitUntil("the wallet") { overlay.visibility == View.GONE }
-            assertEquals(0, screen.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            assertEquals(0, screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
     }
 
@@ -130,8 +133,8 @@ class FundsTest {
         screen.answerPayment("FAILURE")
         assertEquals("Payment Failed", screen.snackbar())
         screen.click(R.id.pay)
-        val request = org.robolectric.Shadows.shadowOf(screen).nextStartedActivityForResult
-        org.robolectric.Shadows.shadowOf(screen).receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null)
+        val request = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
         assertEquals("Payment Cancelled or Failed!", screen.snackbar())
         assertEquals(0, wallet(user))
     }
